@@ -8,14 +8,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class CreativeModeTabEvent {
-	public static class Register extends CreativeModeTabEvent {
+	public static class Register {
 		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 
-		public CreativeModeTab registerCreativeModeTab(ResourceLocation id, Consumer<CreativeModeTab.Builder> configurator) {
-			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
-			configurator.accept(builder);
-			tabs.put(id, builder.tab);
-			return builder.tab;
+		public void registerCreativeModeTab(ResourceLocation id, Consumer<CreativeModeTab> builder) {
+			CreativeModeTab tab = new CreativeModeTab();
+			builder.accept(tab);
+			tabs.put(id, tab);
 		}
 	}
 }

@@ -14,9 +14,8 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
-	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+	public void m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(uuid, amount, operation));
-		return this;
 	}
 
 	public boolean m_8093_() {

@@ -13,6 +13,26 @@ public class CreativeModeTab {
 	public BiConsumer<Object, Output> displayItems;
 	public boolean searchBar;
 
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab withSearchBar() {
+		searchBar = true;
+		return this;
+	}
+
 	public List<Item> items() {
 		List<Item> items = new ArrayList<>();
 		displayItems.accept(null, items::add);
@@ -21,29 +41,5 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void m_246326_(Item item);
-	}
-
-	public static class Builder {
-		public final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder m_257941_(Component title) {
-			tab.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(BiConsumer<Object, Output> displayItems) {
-			tab.displayItems = displayItems;
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			tab.searchBar = true;
-			return this;
-		}
 	}
 }
