@@ -29,6 +29,8 @@ public class StandInGame {
 		for (var instance : potion.effects())
 			if (instance.effect().m_8093_())
 				instance.effect().m_19461_(player, player, player, instance.amplifier(), 1);
+			else
+				player.effects.add(instance);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -39,7 +41,7 @@ public class StandInGame {
 		POTIONS.forEach((id, potion) -> {
 			LivingEntity player = new LivingEntity();
 			drink(potion, player);
-			System.out.println(id + " heard " + player.f_19853_.sounds);
+			System.out.println(id + " gives " + player.effects.stream().map(instance -> MOB_EFFECTS.getKey(instance.effect())).toList());
 		});
 	}
 }

@@ -1,16 +1,11 @@
 /** Minecraft stand-in. */
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
-	public final List<String> sounds = new ArrayList<>();
-
 	public void m_6263_(Entity player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound.location() + " at " + x + " " + y + " " + z);
 	}
 }

@@ -65,15 +65,13 @@ class TigrisBlockModTest {
 	}
 
 	@Test
-	void potionOfTigerGivesTigerEssenceAndGrowls() {
+	void potionOfTigerGivesTigerEssence() {
 		var essence = MOB_EFFECTS.getValue(id("tiger_essence"));
 		var potion = POTIONS.getValue(id("potion_of_tiger"));
 		assertEquals(List.of(new MobEffectInstance(essence, -1, 1, false, true)), List.of(potion.effects()));
 		assertEquals(List.of(10d, 5d, 5d, 2d), Stream.of(f_22279_, f_22281_, f_22284_, ForgeMod.ENTITY_REACH.get()).map(attribute -> essence.modifiers.get(attribute).amount()).toList());
 		var player = new LivingEntity();
-		player.x = 1;
-		player.y = 2;
 		StandInGame.drink(potion, player);
-		assertEquals(List.of("minecraft:entity.wolf.growl at 1.0 2.0 0.0"), player.f_19853_.sounds);
+		assertEquals(List.of(potion.effects()), player.effects);
 	}
 }

@@ -23,7 +23,7 @@ public class TigerEssenceMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_8093_() {
-		return true;
+		return false;
 	}
 
 	@Override
